@@ -9,11 +9,9 @@ import java.util.Scanner;
 public class SelroTra {
 
     public static void main(String[] args) {
-        // Input 0 prints no digits, and a negative such as -12 prints -2, -1, because % keeps the
-        // sign of the number.
-        do {
         //Napišem scanner.
         Scanner vhod = new Scanner(System.in);
+        do {
 
         // Napišem, da vpraša za številke.
         System.out.println("Vpiši število:");
@@ -25,9 +23,9 @@ public class SelroTra {
         System.out.println("Te cifre so:");
         
         //Napišem while loop, kar bo tekel dok je število različno od nič.
-        while(število!=0){
+        do {
             // Uporabim moduliranje, da dobim zadnjo cifro
-            int cifra = število%10;
+            int cifra = Math.abs(število%10);
             
             // Odstranim zadnjo cifro iz števila
             število/=10;
@@ -35,6 +33,7 @@ public class SelroTra {
             // Uporabim System.out.print, da omogočim da se izhod izpiše v isti vrstici
             System.out.print(cifra+", ");
         }
+        while(število!=0);
         // Ends the digit line that print left open.
         System.out.println("");
         System.out.println("*********************");
